@@ -1,0 +1,5 @@
+package com.dorrefen.biblemaps.Interfaces;
+
+public interface IMapInfoState {
+    void setMapInfoState();
+}

@@ -1,0 +1,8 @@
+package com.dorrefen.biblemaps.Interfaces;
+
+import android.widget.ImageView;
+
+public interface IViewHolder {
+    ImageView getImage();
+    void clearImage();
+}

@@ -1,0 +1,35 @@
+package com.dorrefen.biblemaps.Objects;
+
+/**
+ * Immutable search suggestion row: map id, title, category text and image resource id.
+ */
+public class BibleMapSuggestionProviderResult {
+
+    private int _id;
+    private String _title;
+    private String _category;
+    private int _imageID;
+
+    public BibleMapSuggestionProviderResult(int id, String title, String category, int imageID) {
+        _id = id;
+        _title = title;
+        _category = category;
+        _imageID = imageID;
+    }
+
+    public int getID() {
+        return _id;
+    }
+
+    public String getTitle() {
+        return _title;
+    }
+
+    public String getCategory() {
+        return _category;
+    }
+
+    public int getImageID() {
+        return _imageID;
+    }
+}
