@@ -37,6 +37,8 @@ import java.util.concurrent.Callable;
  */
 public final class AppHost {
     private static final List<ActivityController<?>> STARTED = new ArrayList<>();
+    /** The Play store stand-in bound for this run. */
+    public static PlayStoreBillingService playStore;
 
     private AppHost() {}
 
@@ -44,7 +46,10 @@ public final class AppHost {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Clears the app's singletons and the stores, which live on between runs in one JVM. */
+    /**
+     * Clears the app's singletons and the stores, which live on between runs in one JVM, and
+     * binds a Play store with the eight libraries listed, as a device would have it.
+     */
     public static void reset() throws Exception {
         clearStatic(BibleMapsDBHelper.class, "_bibleMapsDBHelper");
         clearStatic(BibleMapsHolder.class, "_bibleMapsHolder");
@@ -53,6 +58,7 @@ public final class AppHost {
         AmazonBillingHelper._contextChanged.set(false);
         BillingHelper.isCancelled = false;
         PurchasingService.reset();
+        playStore = bindPlayStore(true);
     }
 
     private static void clearStatic(Class<?> type, String name) throws Exception {
@@ -74,10 +80,10 @@ public final class AppHost {
         BillingHelper.isCancelled = true;
     }
 
-    /** Binds the Play store stand-in for the store's BIND intent, with the eight libraries listed. */
-    public static PlayStoreBillingService installPlayStore() throws Exception {
+    /** Binds a Play store stand-in for the store's BIND intent, with the eight libraries listed or none. */
+    public static PlayStoreBillingService bindPlayStore(boolean listLibraries) throws Exception {
         PlayStoreBillingService store = new PlayStoreBillingService(app());
-        for (AdditionalContent library : libraries()) {
+        for (AdditionalContent library : listLibraries ? libraries() : new ArrayList<AdditionalContent>()) {
             store.listProduct(library.getID(), library.getTitle(), description(library), price(library));
         }
         Intent bind = new Intent(PlayStoreBillingService.BIND_ACTION).setPackage("com.android.vending");

@@ -20,7 +20,6 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         AppHost.reset();
-        AppHost.installPlayStore();
 
         Activity splash = AppHost.launch();
         AppHost.screenshot(splash, "1-splash");

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -32,6 +33,7 @@ import com.dorrefen.biblemaps.Objects.BibleMapSuggestionProviderResult;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
@@ -49,7 +51,6 @@ public class BillingTest extends AppTest {
 
     @Test
     public void mainScreenShowsFreeMapsInColourAndOthersGrey() throws Exception {
-        AppHost.installPlayStore();
         MainPresenter main = startAndLoad();
 
         assertFalse(isGrey(card(main, R.id.citiesList, ANTIOCH), R.id.image));
@@ -58,7 +59,7 @@ public class BillingTest extends AppTest {
 
     @Test
     public void buyingAMapStartsThePurchaseAndACompletedPurchaseUnlocksIt() throws Exception {
-        PlayStoreBillingService store = AppHost.installPlayStore();
+        PlayStoreBillingService store = AppHost.playStore;
         MainPresenter main = startAndLoad();
 
         card(main, R.id.citiesList, BABYLON).performClick();
@@ -87,7 +88,7 @@ public class BillingTest extends AppTest {
 
     @Test
     public void additionalContentScreenListsTheLibrariesSortedWithPriceAndMark() throws Exception {
-        PlayStoreBillingService store = AppHost.installPlayStore();
+        PlayStoreBillingService store = AppHost.playStore;
         store.recordPurchase("israel");
         MainPresenter main = startAndLoad();
 
@@ -119,13 +120,9 @@ public class BillingTest extends AppTest {
 
     @Test
     public void additionalContentScreenWithNothingListedShowsTheNoResultsDialog() throws Exception {
-        AppHost.installPlayStore();
         MainPresenter main = startAndLoad();
         // The store now lists nothing (as if it had nothing for sale).
-        PlayStoreBillingService empty = new PlayStoreBillingService(main);
-        shadowOf(main.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent(PlayStoreBillingService.BIND_ACTION).setPackage("com.android.vending"),
-                new android.content.ComponentName("com.android.vending", "InAppBillingService"), empty);
+        AppHost.bindPlayStore(false);
 
         shadowOf(main).clickMenuItem(R.id.action_add);
         AdditionalContentPresenter screen = AppHost.follow();
@@ -161,14 +158,17 @@ public class BillingTest extends AppTest {
                 new AdditionalContentResult(AdditionalContent.Cities, null, null, null, true, "receipt")));
 
         MainPresenter main = AppHost.startApp();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
+        // The store never answered, so nothing replaced the cached purchase.
+        assertEquals("receipt", BibleMapsDBHelper.getInstance().getCachedAdditionalContent(main).get(0).getReceiptID());
         assertFalse(isGrey(card(main, R.id.citiesList, BABYLON), R.id.image));
         assertTrue(isGrey(card(main, R.id.kingdomList, 0), R.id.image));
     }
 
     @Test
     public void consumeContentConsumesEveryPurchase() throws Exception {
-        PlayStoreBillingService store = AppHost.installPlayStore();
+        PlayStoreBillingService store = AppHost.playStore;
         store.recordPurchase("cities");
         store.recordPurchase("israel");
         MainPresenter main = startAndLoad();

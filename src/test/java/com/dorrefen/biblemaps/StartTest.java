@@ -25,7 +25,6 @@ public class StartTest extends AppTest {
 
     @Test
     public void splashBuildsTheSearchDatabaseAndOpensTheMainScreenWithSevenRows() throws Exception {
-        AppHost.installPlayStore();
         MainPresenter main = AppHost.startApp();
 
         BibleMapsHolder holder = BibleMapsHolder.getInstance();

@@ -19,6 +19,7 @@ import com.dorrefen.biblemaps.Enums.BibleMapTask;
 import com.dorrefen.biblemaps.Helpers.BitmapHelper;
 import com.dorrefen.biblemaps.Helpers.TouchImageView;
 import com.dorrefen.biblemaps.Interfaces.IContent;
+import com.dorrefen.biblemaps.Interfaces.IMapInfoState;
 import com.dorrefen.biblemaps.R;
 import com.dorrefen.biblemaps.Tasks.PerformBibleMapImageTask;
 
@@ -97,6 +98,9 @@ public class BibleMapsPageFragment extends Fragment
         // The info fragment is replaced on every resume, so the panel comes back at its default
         // place.
         setupMapInfo(_bibleMap);
+
+        // The page shows the info panel when the user had it open.
+        ((IMapInfoState) getActivity()).setMapInfoState();
     }
 
     public void setImage(View rootView, IContent bibleMap)
