@@ -1,5 +1,7 @@
 package com.dorrefen.biblemaps.Objects;
 
+import java.util.Objects;
+
 /**
  * Immutable search suggestion row: map id, title, category text and image resource id.
  */
@@ -31,5 +33,19 @@ public class BibleMapSuggestionProviderResult {
 
     public int getImageID() {
         return _imageID;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof BibleMapSuggestionProviderResult)) {
+            return false;
+        }
+        BibleMapSuggestionProviderResult result = (BibleMapSuggestionProviderResult) other;
+        return _id == result._id && _imageID == result._imageID && Objects.equals(_title, result._title) && Objects.equals(_category, result._category);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(_id, _title, _category, _imageID);
     }
 }
