@@ -13,6 +13,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorrefen.biblemaps.Activities.BibleMapsPresenter;
+import com.dorrefen.biblemaps.Activities.MainPresenter;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -37,6 +40,13 @@ public abstract class AppTest {
     @After
     public void closeApp() {
         AppHost.closeAll();
+    }
+
+    /** Opens Antioch, the first card of the Cities row, from the main screen. */
+    static BibleMapsPresenter openAntioch() throws Exception {
+        MainPresenter main = AppHost.startApp();
+        card(main, R.id.citiesList, 0).performClick();
+        return AppHost.follow();
     }
 
     /** The card at a position of a list, once the list has laid it out. */

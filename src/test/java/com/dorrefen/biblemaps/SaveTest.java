@@ -18,7 +18,6 @@ import android.os.Environment;
 import android.provider.Settings;
 
 import com.dorrefen.biblemaps.Activities.BibleMapsPresenter;
-import com.dorrefen.biblemaps.Activities.MainPresenter;
 
 import org.junit.Test;
 
@@ -26,12 +25,6 @@ import java.io.File;
 import java.io.InputStream;
 
 public class SaveTest extends AppTest {
-
-    private static BibleMapsPresenter openAntioch() throws Exception {
-        MainPresenter main = AppHost.startApp();
-        card(main, R.id.citiesList, 0).performClick();
-        return AppHost.follow();
-    }
 
     private static void assertIsAntiochImage(Bitmap saved) {
         Bitmap map = BitmapFactory.decodeResource(AppHost.app().getResources(), R.drawable.cities_antioch);

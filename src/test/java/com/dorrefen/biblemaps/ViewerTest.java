@@ -19,20 +19,12 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorrefen.biblemaps.Activities.BibleMapsPresenter;
-import com.dorrefen.biblemaps.Activities.MainPresenter;
 import com.dorrefen.biblemaps.Helpers.BibleMapsHolder;
 import com.dorrefen.biblemaps.Helpers.TouchImageView;
 
 import org.junit.Test;
 
 public class ViewerTest extends AppTest {
-
-    /** Opens Antioch, the first card of the Cities row, from the main screen. */
-    private static BibleMapsPresenter openAntioch() throws Exception {
-        MainPresenter main = AppHost.startApp();
-        card(main, R.id.citiesList, 0).performClick();
-        return AppHost.follow();
-    }
 
     private static View page(BibleMapsPresenter viewer) {
         ViewPager pager = viewer.findViewById(R.id.pager);
@@ -124,6 +116,14 @@ public class ViewerTest extends AppTest {
         // At the image's left edge the pager may turn the page that way, not the other.
         assertFalse(image.canScrollHorizontally(-1));
         assertTrue(image.canScrollHorizontally(1));
+        // A drag pans the image, and then it can go back left.
+        touch(image, MotionEvent.ACTION_DOWN, 300, 300);
+        touch(image, MotionEvent.ACTION_MOVE, 250, 300);
+        touch(image, MotionEvent.ACTION_MOVE, 200, 300);
+        touch(image, MotionEvent.ACTION_UP, 200, 300);
+        image.getImageMatrix().getValues(matrix);
+        assertEquals(-100f, matrix[Matrix.MTRANS_X], 0.5f);
+        assertTrue(image.canScrollHorizontally(-1));
 
         Toolbar toolbar = viewer.findViewById(R.id.toolbar);
         View fab = viewer.findViewById(R.id.fab);

@@ -105,7 +105,7 @@ public class TouchImageView extends ImageView {
      * smaller than the view), and moves the focus to where the image then stands.
      */
     private void applyZoom() {
-        if (_matrix == null || imageWidth() <= 0 || imageHeight() <= 0 || getWidth() == 0 || getHeight() == 0) {
+        if (imageWidth() <= 0 || imageHeight() <= 0 || getWidth() == 0 || getHeight() == 0) {
             return;
         }
 
