@@ -136,7 +136,8 @@ public class BillingTest extends AppTest {
         PurchasingService.recordPurchase("journeys");
         MainPresenter main = startAndLoad();
 
-        assertFalse(isGrey(card(main, R.id.journeysList, 2), R.id.image));
+        // Owned once the Appstore's answer reached the screen.
+        AppHost.waitFor(() -> !isGrey(card(main, R.id.journeysList, 2), R.id.image));
         assertTrue(isGrey(card(main, R.id.citiesList, BABYLON), R.id.image));
 
         card(main, R.id.citiesList, BABYLON).performClick();
