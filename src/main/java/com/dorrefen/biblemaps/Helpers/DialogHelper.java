@@ -37,38 +37,30 @@ public class DialogHelper {
 
     public void askUserToBuyMap(Context context, IContent content) {
         final AdditionalContent library = content.getAdditionalContent();
-        AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.AlertDialog);
-        builder.setTitle(content.getTitle());
-        builder.setMessage(String.format("%s is part of the %s%s.", content.getTitle(), library.getTitle(), priceText(library)));
-        builder.setPositiveButton("Buy", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog, int id) {
-                _billingHelper.purchaseContent(library.getID());
-            }
-        });
+        AlertDialog.Builder builder = builder(context, content.getTitle(), String.format("%s is part of the %s%s.", content.getTitle(), library.getTitle(), priceText(library)));
+        builder.setPositiveButton("Buy", purchase(library));
 
         if (_billingHelper.shouldOfferToPurchaseAllMaps()) {
-            builder.setNeutralButton(AdditionalContent.AllMaps.getTitle() + priceText(AdditionalContent.AllMaps), new DialogInterface.OnClickListener() {
-                public void onClick(DialogInterface dialog, int id) {
-                    _billingHelper.purchaseContent(AdditionalContent.AllMaps.getID());
-                }
-            });
+            builder.setNeutralButton(AdditionalContent.AllMaps.getTitle() + priceText(AdditionalContent.AllMaps), purchase(AdditionalContent.AllMaps));
         }
 
         builder.setNegativeButton("Cancel", null);
         builder.show();
     }
 
-    public void askUserToBuyAdditionalLibrary(Context context, final AdditionalContentResult additionalContent) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.AlertDialog);
-        builder.setTitle(additionalContent.getAdditionalContent().getTitle());
-        builder.setMessage(String.format("%s\n\n%s", additionalContent.getDescription(), additionalContent.getPrice()));
-        builder.setPositiveButton("Buy", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog, int id) {
-                _billingHelper.purchaseContent(additionalContent.getAdditionalContent().getID());
-            }
-        });
+    public void askUserToBuyAdditionalLibrary(Context context, AdditionalContentResult additionalContent) {
+        AlertDialog.Builder builder = builder(context, additionalContent.getAdditionalContent().getTitle(), String.format("%s\n\n%s", additionalContent.getDescription(), additionalContent.getPrice()));
+        builder.setPositiveButton("Buy", purchase(additionalContent.getAdditionalContent()));
         builder.setNegativeButton("Cancel", null);
         builder.show();
+    }
+
+    private DialogInterface.OnClickListener purchase(final AdditionalContent library) {
+        return new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+                _billingHelper.purchaseContent(library.getID());
+            }
+        };
     }
 
     private String priceText(AdditionalContent library) {
@@ -77,9 +69,7 @@ public class DialogHelper {
     }
 
     public static void showNoResultsDialog(final Activity activity) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.AlertDialog);
-        builder.setTitle("Sorry!");
-        builder.setMessage("No additional libraries could be found right now. Please try again later!");
+        AlertDialog.Builder builder = builder(activity, "Sorry!", "No additional libraries could be found right now. Please try again later!");
         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
@@ -90,9 +80,7 @@ public class DialogHelper {
     }
 
     public static void askUserToSaveMap(final Activity activity, final IContent map, final ProgressDialog progressDialog) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.AlertDialog);
-        builder.setTitle(map.getTitle());
-        builder.setMessage("Save this map to your pictures, or email it to yourself?");
+        AlertDialog.Builder builder = builder(activity, map.getTitle(), "Save this map to your pictures, or email it to yourself?");
         builder.setPositiveButton("Save", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 runFileTask(activity, map, progressDialog, FileTask.SaveFile, "Saving map...");
@@ -115,9 +103,7 @@ public class DialogHelper {
     }
 
     public static void providePermissionsRationale(final Activity activity, final IAppPermissionsResultCallback resultCallback) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.AlertDialog);
-        builder.setTitle("Storage Permission");
-        builder.setMessage("Bible Maps needs permission to use your storage to save maps to your pictures or attach them to an email.");
+        AlertDialog.Builder builder = builder(activity, "Storage Permission", "Bible Maps needs permission to use your storage to save maps to your pictures or attach them to an email.");
         builder.setPositiveButton("Continue", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 AppPermissionsUtilities.requestPermission(activity);
@@ -132,9 +118,7 @@ public class DialogHelper {
     }
 
     public static void onPermissionDenied(final Activity activity) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.AlertDialog);
-        builder.setTitle("Permission Denied");
-        builder.setMessage("Maps can't be saved without permission to use your storage. You can grant it in the app's settings.");
+        AlertDialog.Builder builder = builder(activity, "Permission Denied", "Maps can't be saved without permission to use your storage. You can grant it in the app's settings.");
         builder.setPositiveButton("Settings", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 AppPermissionsUtilities.openAppPermissions(activity);
@@ -165,10 +149,15 @@ public class DialogHelper {
     }
 
     private static void showMessage(Context context, String title, CharSequence message) {
+        AlertDialog.Builder builder = builder(context, title, message);
+        builder.setPositiveButton("OK", null);
+        builder.show();
+    }
+
+    private static AlertDialog.Builder builder(Context context, String title, CharSequence message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.AlertDialog);
         builder.setTitle(title);
         builder.setMessage(message);
-        builder.setPositiveButton("OK", null);
-        builder.show();
+        return builder;
     }
 }

@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.util.Log;
@@ -58,7 +57,7 @@ public class FileHelper {
     }
 
     private static boolean writeMap(Context context, IContent map, File file) {
-        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), map.getImageResource());
+        Bitmap bitmap = new BitmapHelper(context).getImage(map.getImageResource());
         File directory = file.getParentFile();
         if (bitmap == null || (!directory.isDirectory() && !directory.mkdirs())) {
             return false;
