@@ -112,5 +112,11 @@ public class SearchTest extends AppTest {
                 .putExtra(SearchManager.EXTRA_DATA_KEY, QUERY));
         dialogWith("Pergamum is part of the Cities Library");
         assertEquals("Pergamum", ((Toolbar) offerPaid.findViewById(R.id.toolbar)).getTitle());
+
+        // An ID that names no map, as a stale suggestion may, opens nothing and lists the owned results.
+        SearchPresenter stale = AppHost.start(new Intent(Intent.ACTION_VIEW, Uri.parse("999")).setClass(AppHost.app(), SearchPresenter.class)
+                .putExtra(SearchManager.EXTRA_DATA_KEY, QUERY));
+        assertFalse(stale.isFinishing());
+        assertEquals("Athens", ((TextView) card(stale, R.id.searchList, 0).findViewById(R.id.searchTitle)).getText().toString());
     }
 }

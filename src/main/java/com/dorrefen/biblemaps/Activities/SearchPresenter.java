@@ -95,7 +95,9 @@ public class SearchPresenter extends AppCompatActivity implements IAdditionalCon
             // Looks the ID up in the full list, not the filtered one, so an unowned map is still
             // found and can be offered for purchase; an unknown ID yields null.
             IContent content = getBibleMapFromID(contentID);
-            onContentClick(content);
+            if (content != null) {
+                onContentClick(content);
+            }
         }
 
         setupToolbar();
