@@ -50,7 +50,7 @@ public class BitmapHelper {
         }
 
         if(shouldScale)
-            toReturn = Bitmap.createBitmap(toReturn, 0, 0, newWidth, newHeight);
+            toReturn = Bitmap.createScaledBitmap(toReturn, newWidth, newHeight, true);
 
         return toReturn;
     }
