@@ -2,10 +2,14 @@ package com.dorrefen.biblemaps;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -15,14 +19,19 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.Settings;
 
 import com.dorrefen.biblemaps.Activities.BibleMapsPresenter;
+import com.dorrefen.biblemaps.Enums.FileTask;
+import com.dorrefen.biblemaps.Helpers.BibleMapsFactory;
+import com.dorrefen.biblemaps.Tasks.PerformFileTask;
 
 import org.junit.Test;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.ref.WeakReference;
 
 public class SaveTest extends AppTest {
 
@@ -100,5 +109,21 @@ public class SaveTest extends AppTest {
         Intent started = shadowOf(AppHost.app()).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
         assertEquals("package:com.dorrefen.biblemaps", started.getDataString());
+    }
+
+    @Test
+    public void aSaveWhoseScreenIsGoneEndsWithoutACrash() throws Exception {
+        // The screen that asked for the save is destroyed and collected before the task runs.
+        Context screen = new ContextWrapper(AppHost.app());
+        WeakReference<Context> watch = new WeakReference<>(screen);
+        PerformFileTask task = new PerformFileTask(FileTask.SaveFile, screen);
+        screen = null;
+        for (int i = 0; i < 50 && watch.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(watch.get());
+
+        assertFalse(task.execute(BibleMapsFactory.getAllMaps(AppHost.app()).get(0)).get());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -39,12 +39,17 @@ public class PerformFileTask extends AsyncTask<IContent, Void, Boolean> {
     protected Boolean doInBackground(IContent... params) {
         // Only the first content item is used; an empty call throws.
         final IContent map = params[0];
+        // A context already collected before the task ran has nothing to save or email with.
+        final Context context = _context.get();
+        if (context == null) {
+            return false;
+        }
 
         switch (_fileTask) {
             case SaveFile:
-                return FileHelper.saveMapToPhotos(_context.get(), map);
+                return FileHelper.saveMapToPhotos(context, map);
             case EmailFile:
-                return FileHelper.emailMapToSelf(_context.get(), map);
+                return FileHelper.emailMapToSelf(context, map);
             default:
                 return null;
         }
@@ -53,13 +58,14 @@ public class PerformFileTask extends AsyncTask<IContent, Void, Boolean> {
     @Override
     protected void onPostExecute(Boolean success) {
 
-        // The weakly held context must still exist and implement IFileListener, or this throws.
-        if (!((Activity)_context.get()).isFinishing()) {
+        // The weakly held context is skipped if it is gone; it must implement IFileListener, or this throws.
+        final Context context = _context.get();
+        if (context != null && !((Activity)context).isFinishing()) {
 
             switch (_fileTask) {
                 case SaveFile:
                 case EmailFile:
-                    ((IFileListener)_context.get()).onFileTaskFinish(_fileTask, success);
+                    ((IFileListener)context).onFileTaskFinish(_fileTask, success);
                     break;
             }
         }
