@@ -270,7 +270,7 @@ public class BibleMapsPresenter extends AppCompatActivity implements IFileListen
 
                 if (view != null)
                 {
-                    FrameLayout layout = (FrameLayout) view.findViewById(R.id.map_info_fragment);
+                    FrameLayout layout = view.findViewById(R.id.map_info_fragment);
 
                     if (transaction != null && layout != null)
                     {
@@ -324,7 +324,7 @@ public class BibleMapsPresenter extends AppCompatActivity implements IFileListen
             if (bmpf != null)
             {
                 FragmentTransaction transaction = bmpf.getChildFragmentManager().beginTransaction();
-                FrameLayout layout = (FrameLayout) bmpf.getView().findViewById(R.id.map_info_fragment);
+                FrameLayout layout = bmpf.getView().findViewById(R.id.map_info_fragment);
 
                 if (transaction != null && layout != null) {
                     _fab.setImageResource(R.drawable.ic_reorder_white_36dp);
@@ -421,7 +421,7 @@ public class BibleMapsPresenter extends AppCompatActivity implements IFileListen
             if (bmpf != null)
             {
                 FragmentTransaction transaction = bmpf.getChildFragmentManager().beginTransaction();
-                FrameLayout layout = (FrameLayout) bmpf.getView().findViewById(R.id.map_info_fragment);
+                FrameLayout layout = bmpf.getView().findViewById(R.id.map_info_fragment);
 
                 if (transaction != null && layout != null)
                 {
@@ -464,7 +464,7 @@ public class BibleMapsPresenter extends AppCompatActivity implements IFileListen
 
                 if (view != null)
                 {
-                    FrameLayout layout = (FrameLayout) view.findViewById(R.id.map_info_fragment);
+                    FrameLayout layout = view.findViewById(R.id.map_info_fragment);
 
                     if (layout != null)
                     {

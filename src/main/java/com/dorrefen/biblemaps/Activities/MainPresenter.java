@@ -103,7 +103,7 @@ public class MainPresenter extends AppCompatActivity implements IAdditionalConte
     }
 
     private void setupToolbar() {
-        _toolbar = (Toolbar) findViewById(R.id.toolbar);
+        _toolbar = findViewById(R.id.toolbar);
 
         if (_toolbar != null) {
             // set toolbar title and display icon
@@ -134,7 +134,7 @@ public class MainPresenter extends AppCompatActivity implements IAdditionalConte
                 }
             });
 
-            ImageButton fab = (ImageButton)findViewById(R.id.fab);
+            ImageButton fab = findViewById(R.id.fab);
             fab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -201,7 +201,7 @@ public class MainPresenter extends AppCompatActivity implements IAdditionalConte
 
     private void setupBibleMaps(){
         // List of kingdoms bible maps
-        _kingdomsRecyclerView = (RecyclerView)findViewById(R.id.kingdomList);
+        _kingdomsRecyclerView = findViewById(R.id.kingdomList);
         _kingdomsRecyclerView.setHasFixedSize(true);
         _kingdomsLayoutManager = new LinearLayoutManager(this);
         _kingdomsLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -210,7 +210,7 @@ public class MainPresenter extends AppCompatActivity implements IAdditionalConte
         _kingdomsRecyclerView.setAdapter(_kingdomsBibleMapsListAdapter);
 
         // List of Israel bible maps
-        _israelRecyclerView = (RecyclerView)findViewById(R.id.israelList);
+        _israelRecyclerView = findViewById(R.id.israelList);
         _israelRecyclerView.setHasFixedSize(true);
         _israelLayoutManager = new LinearLayoutManager(this);
         _israelLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -219,7 +219,7 @@ public class MainPresenter extends AppCompatActivity implements IAdditionalConte
         _israelRecyclerView.setAdapter(_israelBibleMapsListAdapter);
 
         // List of physical bible maps
-        _physicalRecyclerView = (RecyclerView)findViewById(R.id.physicalList);
+        _physicalRecyclerView = findViewById(R.id.physicalList);
         _physicalRecyclerView.setHasFixedSize(true);
         _physicalLayoutManager = new LinearLayoutManager(this);
         _physicalLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -228,7 +228,7 @@ public class MainPresenter extends AppCompatActivity implements IAdditionalConte
         _physicalRecyclerView.setAdapter(_physicalBibleMapsListAdapter);
 
         // List of cities bible maps
-        _citiesRecyclerView = (RecyclerView)findViewById(R.id.citiesList);
+        _citiesRecyclerView = findViewById(R.id.citiesList);
         _citiesRecyclerView.setHasFixedSize(true);
         _citiesLayoutManager = new LinearLayoutManager(this);
         _citiesLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -237,7 +237,7 @@ public class MainPresenter extends AppCompatActivity implements IAdditionalConte
         _citiesRecyclerView.setAdapter(_citiesBibleMapsListAdapter);
 
         // List of jerusalem bible maps
-        _jerusalemRecyclerView = (RecyclerView)findViewById(R.id.jerusalemList);
+        _jerusalemRecyclerView = findViewById(R.id.jerusalemList);
         _jerusalemRecyclerView.setHasFixedSize(true);
         _jerusalemLayoutManager = new LinearLayoutManager(this);
         _jerusalemLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -246,7 +246,7 @@ public class MainPresenter extends AppCompatActivity implements IAdditionalConte
         _jerusalemRecyclerView.setAdapter(_jerusalemBibleMapsListAdapter);
 
         // List of journeys bible maps
-        _journeysRecyclerView = (RecyclerView)findViewById(R.id.journeysList);
+        _journeysRecyclerView = findViewById(R.id.journeysList);
         _journeysRecyclerView.setHasFixedSize(true);
         _journeysLayoutManager = new LinearLayoutManager(this);
         _journeysLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -255,7 +255,7 @@ public class MainPresenter extends AppCompatActivity implements IAdditionalConte
         _journeysRecyclerView.setAdapter(_journeysBibleMapsListAdapter);
 
         // List of timelines bible maps
-        _timelinesRecyclerView = (RecyclerView)findViewById(R.id.timelinesList);
+        _timelinesRecyclerView = findViewById(R.id.timelinesList);
         _timelinesRecyclerView.setHasFixedSize(true);
         _timelinesLayoutManager = new LinearLayoutManager(this);
         _timelinesLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);

@@ -105,7 +105,7 @@ public class SearchPresenter extends AppCompatActivity implements IAdditionalCon
     }
 
     private void setupToolbar() {
-        _toolbar = (Toolbar) findViewById(R.id.toolbar);
+        _toolbar = findViewById(R.id.toolbar);
 
         if (_toolbar != null) {
             // A title set by onContentClick (the chosen map's title) takes precedence over the
@@ -129,7 +129,7 @@ public class SearchPresenter extends AppCompatActivity implements IAdditionalCon
             showNoResultsDialog();
         }
 
-        _recyclerView = (RecyclerView)findViewById(R.id.searchList);
+        _recyclerView = findViewById(R.id.searchList);
         _recyclerView.setHasFixedSize(true);
         _gridLayoutManager = new GridLayoutManager(this, getSpanCount());
         _recyclerView.setLayoutManager(_gridLayoutManager);

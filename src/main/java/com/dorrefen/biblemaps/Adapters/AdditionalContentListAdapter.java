@@ -113,12 +113,12 @@ public class AdditionalContentListAdapter extends RecyclerView.Adapter<Additiona
             super(itemView);
 
             _listener = listener;
-            _additionalContentCard = (CardView)itemView.findViewById(R.id.additionalContentCard);
-            _image = (ImageView) itemView.findViewById(R.id.additionalContentImage);
-            _name = (TextView) itemView.findViewById(R.id.additionalContentTitle);
-            _price = (TextView) itemView.findViewById(R.id.additionalContentPrice);
-            _own = (ImageView) itemView.findViewById(R.id.additionalContentOwn);
-            _description = (TextView) itemView.findViewById(R.id.additionalContentDescription);
+            _additionalContentCard = itemView.findViewById(R.id.additionalContentCard);
+            _image = itemView.findViewById(R.id.additionalContentImage);
+            _name = itemView.findViewById(R.id.additionalContentTitle);
+            _price = itemView.findViewById(R.id.additionalContentPrice);
+            _own = itemView.findViewById(R.id.additionalContentOwn);
+            _description = itemView.findViewById(R.id.additionalContentDescription);
 
             _additionalContentCard.setOnClickListener(new AdditionalContentItemClick());
         }

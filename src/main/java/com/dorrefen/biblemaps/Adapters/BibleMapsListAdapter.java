@@ -151,9 +151,9 @@ public class BibleMapsListAdapter extends RecyclerView.Adapter<BibleMapsListAdap
             super(itemView);
 
             _listener = listener;
-            _mapItem = (CardView)itemView.findViewById(R.id.maplist_item);
-            _image = (ImageView) itemView.findViewById(R.id.image);
-            _title = (TextView) itemView.findViewById(R.id.title);
+            _mapItem = itemView.findViewById(R.id.maplist_item);
+            _image = itemView.findViewById(R.id.image);
+            _title = itemView.findViewById(R.id.title);
 
             _mapItem.setOnClickListener(new OnBibleMapsItemClick());
         }

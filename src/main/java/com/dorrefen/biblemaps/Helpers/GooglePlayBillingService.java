@@ -131,7 +131,7 @@ public class GooglePlayBillingService implements IBillingService {
         try {
             Bundle buyIntentBundle = _service.getBuyIntent(3, _context.getPackageName(), productId, "inapp", String.format("%s%s", R.string.mapkey1, R.string.mapkey2));
             PendingIntent pendingIntent = buyIntentBundle.getParcelable("BUY_INTENT");
-            ((Activity)_context).startIntentSenderForResult(pendingIntent.getIntentSender(), 1001, new Intent(), Integer.valueOf(0).intValue(), Integer.valueOf(0).intValue(), Integer.valueOf(0).intValue());
+            ((Activity)_context).startIntentSenderForResult(pendingIntent.getIntentSender(), 1001, new Intent(), 0, 0, 0);
         }
         catch (Exception e) {
             Log.d(getClass().getSimpleName(), String.format("Unable to purchase content! - %s - %s", productId, e));
