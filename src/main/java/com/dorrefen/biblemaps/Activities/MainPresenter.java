@@ -345,7 +345,7 @@ public class MainPresenter extends AppCompatActivity implements IAdditionalConte
                 }
             }
             //Purchase cancelled
-            else if (resultCode == 0) {
+            else if (resultCode == RESULT_CANCELED) {
                 try {
                     JSONObject jo = new JSONObject(purchaseData);
                     String sku = jo.getString("productId");
