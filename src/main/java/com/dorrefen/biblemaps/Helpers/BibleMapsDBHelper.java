@@ -317,8 +317,6 @@ public class BibleMapsDBHelper  implements Serializable {
 	    		// rows for the same map append to it with a "<p>" separator.
 	    		for(IContent bm: allBibleMaps) {
 
-		    		ArrayList<String> cities = new ArrayList<String>();//debug
-		    		
 		    		int bibleMapID = cursor.getInt(1);
 		    		String searchValue = cursor.getString(6);
 		    		
@@ -326,7 +324,6 @@ public class BibleMapsDBHelper  implements Serializable {
 			    		
 			    		if(BibleMaps.contains(bm)) {
 				    		String mapInfo = bm.getMapInfoForCity(bm.getMapInfo(),searchValue);
-				    		cities.add(mapInfo);
 				    		bm.setRelevantMapInfo(bm.getRelevantMapInfo() + "<p>" + mapInfo);
 			    		} else {// add the new bible map to the list with relevant info
 				    		bm.setRelevantMapInfo(bm.getMapInfoForCity(bm.getMapInfo(),searchValue));
