@@ -11,7 +11,7 @@ public interface IContent extends Serializable {
     void setTitle(String title);
     String getMapInfo();
     void setMapInfo(String mapInfo);
-    List<String> getSearchableTextList(String langCode);
+    List<String> getSearchableTextList(String mapInfo);
     int getID();
     void setID(int id);
     AdditionalContent getAdditionalContent();
@@ -30,5 +30,5 @@ public interface IContent extends Serializable {
     void setThumbnailSearchResource(Integer thumbnailSearchResource);
     Integer getThumbnailSearchBWResource();
     void setThumbnailSearchBWResource(Integer thumbnailSearchBWResource);
-    String getMapInfoForCity(String city, String langCode);
+    String getMapInfoForCity(String mapInfo, String city);
 }
