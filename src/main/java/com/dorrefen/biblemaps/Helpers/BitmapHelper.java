@@ -166,9 +166,9 @@ public class BitmapHelper {
     private void recyleImagesForLayoutManager(RecyclerView recyclerView, int firstVisible, int lastVisible) {
         for (int i = firstVisible; i <= lastVisible; i++) {
             // Every holder in the adapter is assumed to implement IViewHolder.
-            IViewHolder replica = (IViewHolder) recyclerView.findViewHolderForAdapterPosition(i);
-            if(replica != null) {
-                ImageView imageView = replica.getImage();
+            IViewHolder viewHolder = (IViewHolder) recyclerView.findViewHolderForAdapterPosition(i);
+            if(viewHolder != null) {
+                ImageView imageView = viewHolder.getImage();
                 if (imageView != null) {
                     // Assumes the view holds a BitmapDrawable; any other drawable type throws
                     // here.
@@ -181,7 +181,7 @@ public class BitmapHelper {
                             bitmap.recycle();
                     }
 
-                    replica.clearImage();
+                    viewHolder.clearImage();
                 }
             }
         }
