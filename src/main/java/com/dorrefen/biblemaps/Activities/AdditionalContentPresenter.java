@@ -218,7 +218,7 @@ public class AdditionalContentPresenter extends AppCompatActivity implements IAd
         }
     }
 
-    public void updateAdditionalContentList(List<AdditionalContentResult> content, boolean customFilter)
+    public void updateAdditionalContentList(List<AdditionalContentResult> content, boolean refreshUI)
     {
         if (_billingHelper instanceof AmazonBillingHelper)
         {

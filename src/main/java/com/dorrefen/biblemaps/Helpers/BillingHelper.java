@@ -39,11 +39,11 @@ public abstract class BillingHelper implements IBillingHelper {
         initialize(false);
     }
 
-    public void initialize(boolean getPurchasedContent) {
+    public void initialize(boolean uiRefresh) {
         // Cleared before each task starts so a cancel from an earlier run does not stop the new
         // one straight away.
         isCancelled = false;
-        PerformAdditionalContentTask task = new PerformAdditionalContentTask(AdditionalContentTask.GetAdditionalContent, this, _context, getPurchasedContent);
+        PerformAdditionalContentTask task = new PerformAdditionalContentTask(AdditionalContentTask.GetAdditionalContent, this, _context, uiRefresh);
         task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 

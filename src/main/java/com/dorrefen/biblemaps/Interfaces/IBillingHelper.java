@@ -26,6 +26,6 @@ public interface IBillingHelper {
     void setPurchasedContent(List<AdditionalContentResult> additionalContent);
     List<AdditionalContentResult> getPurchasableContent();
     void setPurchasableContent(List<AdditionalContentResult> additionalContent);
-    void initialize(boolean recursive);
+    void initialize(boolean uiRefresh);
     void close();
 }

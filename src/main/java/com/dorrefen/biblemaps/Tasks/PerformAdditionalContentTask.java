@@ -24,13 +24,12 @@ public class PerformAdditionalContentTask extends AsyncTask<Integer, Void, List<
     private final Context _context;
     private final boolean _uiRefresh;
 
-    public PerformAdditionalContentTask(AdditionalContentTask additionalContentTask, IBillingHelper billingHelper, Context context, boolean suppressDialog) {
+    public PerformAdditionalContentTask(AdditionalContentTask additionalContentTask, IBillingHelper billingHelper, Context context, boolean uiRefresh) {
         _additionalContentTask = additionalContentTask;
         _billingHelper = billingHelper;
         _context = context;
-        // The flag named suppressDialog is kept as _uiRefresh and passed on to the refresh call
-        // and the cache task.
-        _uiRefresh = suppressDialog;
+        // Passed on to the refresh call and the cache task.
+        _uiRefresh = uiRefresh;
     }
 
     @Override

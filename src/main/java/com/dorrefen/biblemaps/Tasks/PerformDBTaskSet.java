@@ -27,7 +27,7 @@ public class PerformDBTaskSet extends AsyncTask<Integer, Void, Boolean> {
     private final Context _context;
     private final boolean _uiRefresh;
 
-    public PerformDBTaskSet(DBTask dbTask, BibleMapsDBHelper dbHelper, ArrayList<IContent> bibleMaps, List<AdditionalContentResult> additionalContentResults, Context context, boolean suppressDialog) {
+    public PerformDBTaskSet(DBTask dbTask, BibleMapsDBHelper dbHelper, ArrayList<IContent> bibleMaps, List<AdditionalContentResult> additionalContentResults, Context context, boolean uiRefresh) {
         super();
 
         _dbTask = dbTask;
@@ -35,7 +35,7 @@ public class PerformDBTaskSet extends AsyncTask<Integer, Void, Boolean> {
         _bibleMaps = bibleMaps;
         _additionalContent = additionalContentResults;
         _context = context;
-        _uiRefresh = suppressDialog;
+        _uiRefresh = uiRefresh;
     }
 
     @Override
