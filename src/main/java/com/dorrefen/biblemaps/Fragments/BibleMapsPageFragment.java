@@ -115,19 +115,19 @@ public class BibleMapsPageFragment extends Fragment
         }
 
         BitmapHelper bitmapHelper = new BitmapHelper(getActivity().getBaseContext());
-        PerformBibleMapImageTask bibleMap1Task = new PerformBibleMapImageTask(BibleMapTask.GetMap, touchImageView,
+        PerformBibleMapImageTask bibleMapTask = new PerformBibleMapImageTask(BibleMapTask.GetMap, touchImageView,
                 bitmapHelper, getActivity());
         // Uses the default serial executor, unlike the thumbnail loads in the search list.
-        bibleMap1Task.execute(bibleMap.getImageResource());
+        bibleMapTask.execute(bibleMap.getImageResource());
     }
 
     private void setupMapInfo(IContent biblemap)
     {
         FragmentTransaction mapInfoTransaction = getChildFragmentManager().beginTransaction();
-        MapInfoFragment mapInfo1 = MapInfoFragment.newInstance(biblemap);
-        mapInfo1.setRetainInstance(true);
+        MapInfoFragment mapInfo = MapInfoFragment.newInstance(biblemap);
+        mapInfo.setRetainInstance(true);
         // replace swaps out any info fragment already in the container, so only one is ever shown.
-        mapInfoTransaction.replace(R.id.map_info_fragment, mapInfo1);
+        mapInfoTransaction.replace(R.id.map_info_fragment, mapInfo);
         mapInfoTransaction.commit();
     }
 
