@@ -35,6 +35,12 @@ public class RulesTest extends AppTest {
         assertTrue(section.startsWith("<b>ANTIOCH (SYRIA):</b>"));
         assertFalse(section.contains("<p>"));
         assertEquals("", antioch.getMapInfoForCity(antioch.getMapInfo(), "Nowhere"));
+
+        // The Twelve Tribes map tells of each tribe, not of Zebulun's border towns alone.
+        IContent tribes = BibleMapsFactory.getAllMaps(AppHost.app()).stream().filter(m -> m.getID() == 32).findFirst().get();
+        List<String> entries = tribes.getSearchableTextList(tribes.getMapInfo());
+        assertTrue(entries.contains("Tribe of Judah"));
+        assertFalse(entries.contains("Chesulloth"));
     }
 
     @Test

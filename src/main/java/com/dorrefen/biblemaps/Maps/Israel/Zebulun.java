@@ -40,8 +40,8 @@ public class Zebulun extends BibleMap {
      */
     private String getInfo(){
         StringBuilder sb = new StringBuilder();
-        // This text is the same, entry for entry, as in TwelveTribesOfIsrael.getInfo. A change
-        // here does not carry over to that class.
+        // The overview and several places are repeated word for word in TwelveTribesOfIsrael.getInfo.
+        // A change here does not carry over to that class.
         sb.append("<b>TRIBE OF ZEBULUN:</b> Zebulun was the tenth son of Jacob and the sixth son of Leah (Gen. 30:19-20). The blessing of Jacob (Gen. 49:13) promises Zebulun access to the sea (whether the Mediterranean or Sea of Galilee is uncertain). The prophecy seems unrealized but may have referred to a strategic commercial position or route to the sea.<p>");
         sb.append("<b>Bethlehem (Zebulun):</b> According to Judges (Judg. 12:8-10), the judge Ibzan came from this town and was buried here.<p>");
         sb.append("<b>Chesulloth:</b> This town is mentioned in Joshua (Josh. 19:18) as a border town between Zebulun and Issachar. The name means 'fattened' in Hebrew.<p>");
