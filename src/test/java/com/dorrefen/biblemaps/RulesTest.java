@@ -25,7 +25,8 @@ public class RulesTest extends AppTest {
 
     @Test
     public void mapInfoIsSplitIntoPlacesAndASectionIsFoundByItsPlace() {
-        IContent antioch = BibleMapsFactory.getAllMaps(AppHost.app()).get(0);
+        List<IContent> maps = BibleMapsFactory.getAllMaps(AppHost.app());
+        IContent antioch = maps.get(0);
         List<String> places = antioch.getSearchableTextList(antioch.getMapInfo());
         assertEquals("ANTIOCH (SYRIA)", places.get(0));
         assertEquals("Agora", places.get(1));
@@ -37,7 +38,7 @@ public class RulesTest extends AppTest {
         assertEquals("", antioch.getMapInfoForCity(antioch.getMapInfo(), "Nowhere"));
 
         // The Twelve Tribes map tells of each tribe, not of Zebulun's border towns alone.
-        IContent tribes = BibleMapsFactory.getAllMaps(AppHost.app()).stream().filter(m -> m.getID() == 32).findFirst().get();
+        IContent tribes = maps.stream().filter(m -> m.getID() == 32).findFirst().get();
         List<String> entries = tribes.getSearchableTextList(tribes.getMapInfo());
         assertTrue(entries.contains("Tribe of Judah"));
         assertFalse(entries.contains("Chesulloth"));
